@@ -40,10 +40,10 @@ class ChSysInfoTest {
     return set;
   }
 
-  private static ChSysInfo roundTrip(TProtocolFactory factory, ChSysInfo info) throws Exception {
-    ChSysInfo decoded = new ChSysInfo();
-    new TDeserializer(factory).deserialize(decoded, new TSerializer(factory).serialize(info));
-    return decoded;
+  /** Encodes info with the factory's protocol and decodes the bytes into target. */
+  private static ChSysInfo roundTrip(TProtocolFactory factory, ChSysInfo info, ChSysInfo target) throws Exception {
+    new TDeserializer(factory).deserialize(target, new TSerializer(factory).serialize(info));
+    return target;
   }
 
   @Test
@@ -78,7 +78,7 @@ class ChSysInfoTest {
     ChSysInfo info = full();
     info.unsetAlarmType();
     for (TProtocolFactory factory : List.of(new TBinaryProtocol.Factory(), new TCompactProtocol.Factory(), new TJSONProtocol.Factory())) {
-      ChSysInfo decoded = roundTrip(factory, info);
+      ChSysInfo decoded = roundTrip(factory, info, new ChSysInfo());
       assertEquals(info, decoded);
       assertTrue(decoded.isSetAlarmType());
       assertFalse(decoded.isSetPartNumber());
@@ -88,7 +88,7 @@ class ChSysInfoTest {
   @Test
   void tupleEncodingRoundTrips() throws Exception {
     ChSysInfo info = new ChSysInfo().setAlarmRaised(false).setFRUIndex(5).setProductName("router").setLocation("rack 7");
-    ChSysInfo decoded = roundTrip(new TTupleProtocol.Factory(), info);
+    ChSysInfo decoded = roundTrip(new TTupleProtocol.Factory(), info, new ChSysInfo());
     assertEquals(info, decoded);
     assertEquals(setFields(info), setFields(decoded));
     assertFalse(decoded.isSetAlarmType());
@@ -179,13 +179,11 @@ class ChSysInfoTest {
   @Test
   void readingIntoReusedRecordKeepsMissingFields() throws Exception {
     ChSysInfo input = new ChSysInfo().setProductName("router");
-    ChSysInfo reused = new ChSysInfo().setSlot(9).setOid("1.3.6");
-    new TDeserializer(new TCompactProtocol.Factory()).deserialize(reused, new TSerializer(new TCompactProtocol.Factory()).serialize(input));
+    ChSysInfo reused = roundTrip(new TCompactProtocol.Factory(), input, new ChSysInfo().setOid("1.3.6"));
     assertEquals("1.3.6", reused.getOid());
     assertEquals("router", reused.getProductName());
 
-    reused = new ChSysInfo().setSlot(9).setOid("1.3.6");
-    new TDeserializer(new TTupleProtocol.Factory()).deserialize(reused, new TSerializer(new TTupleProtocol.Factory()).serialize(input));
+    reused = roundTrip(new TTupleProtocol.Factory(), input, new ChSysInfo().setSlot(9).setOid("1.3.6"));
     assertEquals(List.of(_Fields.SLOT, _Fields.PRODUCT_NAME, _Fields.OID), setFields(reused));
     assertEquals(9, reused.getSlot());
   }
