@@ -1141,57 +1141,25 @@ public class ChSysInfo implements TBase<ChSysInfo, ChSysInfo._Fields>, java.io.S
     if (this == that)
       return true;
 
-    // Both presence flags are fixed true for primitive fields, so only the value comparison can
-    // fail.
-    boolean this_present_alarmRaised = true;
-    boolean that_present_alarmRaised = true;
-    if (this_present_alarmRaised || that_present_alarmRaised) {
-      if (!(this_present_alarmRaised && that_present_alarmRaised))
-        return false;
-      if (this.alarmRaised != that.alarmRaised)
-        return false;
-    }
+    if (this.alarmRaised != that.alarmRaised)
+      return false;
 
-    boolean this_present_alarmType = true;
-    boolean that_present_alarmType = true;
-    if (this_present_alarmType || that_present_alarmType) {
-      if (!(this_present_alarmType && that_present_alarmType))
-        return false;
-      if (this.alarmType != that.alarmType)
-        return false;
-    }
+    if (this.alarmType != that.alarmType)
+      return false;
 
-    boolean this_present_slot = true;
-    boolean that_present_slot = true;
-    if (this_present_slot || that_present_slot) {
-      if (!(this_present_slot && that_present_slot))
-        return false;
-      if (this.slot != that.slot)
-        return false;
-    }
+    if (this.slot != that.slot)
+      return false;
 
-    boolean this_present_FRUType = true;
-    boolean that_present_FRUType = true;
-    if (this_present_FRUType || that_present_FRUType) {
-      if (!(this_present_FRUType && that_present_FRUType))
-        return false;
-      if (this.FRUType != that.FRUType)
-        return false;
-    }
+    if (this.FRUType != that.FRUType)
+      return false;
 
-    boolean this_present_FRUIndex = true;
-    boolean that_present_FRUIndex = true;
-    if (this_present_FRUIndex || that_present_FRUIndex) {
-      if (!(this_present_FRUIndex && that_present_FRUIndex))
-        return false;
-      if (this.FRUIndex != that.FRUIndex)
-        return false;
-    }
+    if (this.FRUIndex != that.FRUIndex)
+      return false;
 
     // One side null and the other non-null is unequal. The String.equals call below runs only when
     // both are non-null.
-    boolean this_present_productName = true && this.isSetProductName();
-    boolean that_present_productName = true && that.isSetProductName();
+    boolean this_present_productName = this.isSetProductName();
+    boolean that_present_productName = that.isSetProductName();
     if (this_present_productName || that_present_productName) {
       if (!(this_present_productName && that_present_productName))
         return false;
@@ -1199,8 +1167,8 @@ public class ChSysInfo implements TBase<ChSysInfo, ChSysInfo._Fields>, java.io.S
         return false;
     }
 
-    boolean this_present_partNumber = true && this.isSetPartNumber();
-    boolean that_present_partNumber = true && that.isSetPartNumber();
+    boolean this_present_partNumber = this.isSetPartNumber();
+    boolean that_present_partNumber = that.isSetPartNumber();
     if (this_present_partNumber || that_present_partNumber) {
       if (!(this_present_partNumber && that_present_partNumber))
         return false;
@@ -1208,8 +1176,8 @@ public class ChSysInfo implements TBase<ChSysInfo, ChSysInfo._Fields>, java.io.S
         return false;
     }
 
-    boolean this_present_hwVersion = true && this.isSetHwVersion();
-    boolean that_present_hwVersion = true && that.isSetHwVersion();
+    boolean this_present_hwVersion = this.isSetHwVersion();
+    boolean that_present_hwVersion = that.isSetHwVersion();
     if (this_present_hwVersion || that_present_hwVersion) {
       if (!(this_present_hwVersion && that_present_hwVersion))
         return false;
@@ -1217,8 +1185,8 @@ public class ChSysInfo implements TBase<ChSysInfo, ChSysInfo._Fields>, java.io.S
         return false;
     }
 
-    boolean this_present_productSerialNumber = true && this.isSetProductSerialNumber();
-    boolean that_present_productSerialNumber = true && that.isSetProductSerialNumber();
+    boolean this_present_productSerialNumber = this.isSetProductSerialNumber();
+    boolean that_present_productSerialNumber = that.isSetProductSerialNumber();
     if (this_present_productSerialNumber || that_present_productSerialNumber) {
       if (!(this_present_productSerialNumber && that_present_productSerialNumber))
         return false;
@@ -1226,8 +1194,8 @@ public class ChSysInfo implements TBase<ChSysInfo, ChSysInfo._Fields>, java.io.S
         return false;
     }
 
-    boolean this_present_fwVersion = true && this.isSetFwVersion();
-    boolean that_present_fwVersion = true && that.isSetFwVersion();
+    boolean this_present_fwVersion = this.isSetFwVersion();
+    boolean that_present_fwVersion = that.isSetFwVersion();
     if (this_present_fwVersion || that_present_fwVersion) {
       if (!(this_present_fwVersion && that_present_fwVersion))
         return false;
@@ -1235,8 +1203,8 @@ public class ChSysInfo implements TBase<ChSysInfo, ChSysInfo._Fields>, java.io.S
         return false;
     }
 
-    boolean this_present_swVersion = true && this.isSetSwVersion();
-    boolean that_present_swVersion = true && that.isSetSwVersion();
+    boolean this_present_swVersion = this.isSetSwVersion();
+    boolean that_present_swVersion = that.isSetSwVersion();
     if (this_present_swVersion || that_present_swVersion) {
       if (!(this_present_swVersion && that_present_swVersion))
         return false;
@@ -1244,8 +1212,8 @@ public class ChSysInfo implements TBase<ChSysInfo, ChSysInfo._Fields>, java.io.S
         return false;
     }
 
-    boolean this_present_sensor = true && this.isSetSensor();
-    boolean that_present_sensor = true && that.isSetSensor();
+    boolean this_present_sensor = this.isSetSensor();
+    boolean that_present_sensor = that.isSetSensor();
     if (this_present_sensor || that_present_sensor) {
       if (!(this_present_sensor && that_present_sensor))
         return false;
@@ -1253,8 +1221,8 @@ public class ChSysInfo implements TBase<ChSysInfo, ChSysInfo._Fields>, java.io.S
         return false;
     }
 
-    boolean this_present_sysObjId = true && this.isSetSysObjId();
-    boolean that_present_sysObjId = true && that.isSetSysObjId();
+    boolean this_present_sysObjId = this.isSetSysObjId();
+    boolean that_present_sysObjId = that.isSetSysObjId();
     if (this_present_sysObjId || that_present_sysObjId) {
       if (!(this_present_sysObjId && that_present_sysObjId))
         return false;
@@ -1262,8 +1230,8 @@ public class ChSysInfo implements TBase<ChSysInfo, ChSysInfo._Fields>, java.io.S
         return false;
     }
 
-    boolean this_present_sysDesc = true && this.isSetSysDesc();
-    boolean that_present_sysDesc = true && that.isSetSysDesc();
+    boolean this_present_sysDesc = this.isSetSysDesc();
+    boolean that_present_sysDesc = that.isSetSysDesc();
     if (this_present_sysDesc || that_present_sysDesc) {
       if (!(this_present_sysDesc && that_present_sysDesc))
         return false;
@@ -1271,8 +1239,8 @@ public class ChSysInfo implements TBase<ChSysInfo, ChSysInfo._Fields>, java.io.S
         return false;
     }
 
-    boolean this_present_oid = true && this.isSetOid();
-    boolean that_present_oid = true && that.isSetOid();
+    boolean this_present_oid = this.isSetOid();
+    boolean that_present_oid = that.isSetOid();
     if (this_present_oid || that_present_oid) {
       if (!(this_present_oid && that_present_oid))
         return false;
@@ -1280,8 +1248,8 @@ public class ChSysInfo implements TBase<ChSysInfo, ChSysInfo._Fields>, java.io.S
         return false;
     }
 
-    boolean this_present_productSeries = true && this.isSetProductSeries();
-    boolean that_present_productSeries = true && that.isSetProductSeries();
+    boolean this_present_productSeries = this.isSetProductSeries();
+    boolean that_present_productSeries = that.isSetProductSeries();
     if (this_present_productSeries || that_present_productSeries) {
       if (!(this_present_productSeries && that_present_productSeries))
         return false;
@@ -1289,8 +1257,8 @@ public class ChSysInfo implements TBase<ChSysInfo, ChSysInfo._Fields>, java.io.S
         return false;
     }
 
-    boolean this_present_productId = true && this.isSetProductId();
-    boolean that_present_productId = true && that.isSetProductId();
+    boolean this_present_productId = this.isSetProductId();
+    boolean that_present_productId = that.isSetProductId();
     if (this_present_productId || that_present_productId) {
       if (!(this_present_productId && that_present_productId))
         return false;
@@ -1298,8 +1266,8 @@ public class ChSysInfo implements TBase<ChSysInfo, ChSysInfo._Fields>, java.io.S
         return false;
     }
 
-    boolean this_present_location = true && this.isSetLocation();
-    boolean that_present_location = true && that.isSetLocation();
+    boolean this_present_location = this.isSetLocation();
+    boolean that_present_location = that.isSetLocation();
     if (this_present_location || that_present_location) {
       if (!(this_present_location && that_present_location))
         return false;
