@@ -1583,131 +1583,112 @@ public class ChSysInfo implements TBase<ChSysInfo, ChSysInfo._Fields>, java.io.S
   @Override
   public java.lang.String toString() {
     java.lang.StringBuilder sb = new java.lang.StringBuilder("ChSysInfo(");
-    boolean first = true;
 
     sb.append("alarmRaised:");
     sb.append(this.alarmRaised);
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("alarmType:");
     sb.append(this.alarmType);
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("slot:");
     sb.append(this.slot);
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("FRUType:");
     sb.append(this.FRUType);
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("FRUIndex:");
     sb.append(this.FRUIndex);
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("productName:");
     if (this.productName == null) {
       sb.append("null");
     } else {
       sb.append(this.productName);
     }
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("partNumber:");
     if (this.partNumber == null) {
       sb.append("null");
     } else {
       sb.append(this.partNumber);
     }
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("hwVersion:");
     if (this.hwVersion == null) {
       sb.append("null");
     } else {
       sb.append(this.hwVersion);
     }
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("productSerialNumber:");
     if (this.productSerialNumber == null) {
       sb.append("null");
     } else {
       sb.append(this.productSerialNumber);
     }
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("fwVersion:");
     if (this.fwVersion == null) {
       sb.append("null");
     } else {
       sb.append(this.fwVersion);
     }
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("swVersion:");
     if (this.swVersion == null) {
       sb.append("null");
     } else {
       sb.append(this.swVersion);
     }
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("sensor:");
     if (this.sensor == null) {
       sb.append("null");
     } else {
       sb.append(this.sensor);
     }
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("sysObjId:");
     if (this.sysObjId == null) {
       sb.append("null");
     } else {
       sb.append(this.sysObjId);
     }
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("sysDesc:");
     if (this.sysDesc == null) {
       sb.append("null");
     } else {
       sb.append(this.sysDesc);
     }
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("oid:");
     if (this.oid == null) {
       sb.append("null");
     } else {
       sb.append(this.oid);
     }
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("productSeries:");
     if (this.productSeries == null) {
       sb.append("null");
     } else {
       sb.append(this.productSeries);
     }
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("productId:");
     if (this.productId == null) {
       sb.append("null");
     } else {
       sb.append(this.productId);
     }
-    first = false;
-    if (!first) sb.append(", ");
+    sb.append(", ");
     sb.append("location:");
     if (this.location == null) {
       sb.append("null");
     } else {
       sb.append(this.location);
     }
-    first = false;
     sb.append(")");
     return sb.toString();
   }
