@@ -192,11 +192,11 @@ public class ChSysInfo implements TBase<ChSysInfo, ChSysInfo._Fields>, java.io.S
   }
 
   // isset id assignments
-  private static final int __ALARMRAISED_ISSET_ID = 0;
   /**
    * Bit positions within __isset_bitfield, and only the five primitive fields have one. A byte
    * holds eight bits, so positions 0 to 4 leave room for three more before the field must widen.
    */
+  private static final int __ALARMRAISED_ISSET_ID = 0;
   private static final int __ALARMTYPE_ISSET_ID = 1;
   private static final int __SLOT_ISSET_ID = 2;
   private static final int __FRUTYPE_ISSET_ID = 3;
